@@ -39,7 +39,7 @@ public class ChefHatLayer extends RenderLayer<CapybaraEntity, CapybaraModel<Capy
         poseStack.m_85836_();
 
         // Inherit transforms from animated parts
-        CapybaraModel<CapybaraEntity> model = (CapybaraModel<CapybaraEntity>) this.m_117386_();
+        CapybaraModel<CapybaraEntity> model = this.m_117386_();
         // These are applied in the same order as the model's own part hierarchy, so the hat
         // follows body and head animation.
         model.m_142109_().m_104299_(poseStack);
